@@ -16,6 +16,7 @@ public class parse$parse_strict extends AFunction {
 
   static final Var parse_STAR_ = RT.var("cheshire.parse", "parse*");
   static final Var use_bigdecimals = RT.var("cheshire.parse", "*use-bigdecimals?*");
+  static final Var identity = RT.var("clojure.core", "identity");
 
   public Object invoke(Object jp, Object key_fn, Object eof, Object array_coerce_fn) {
     return read(jp, key_fn, eof, array_coerce_fn, parse_STAR_);
@@ -34,6 +35,6 @@ public class parse$parse_strict extends AFunction {
       return eof;
     }
     return (t == JsonToken.START_ARRAY ? read_array : parse_STAR_).invoke(jp,
-        RT.booleanCast(key_fn) ? key_fn : RT.var("clojure.core", "identity").getRawRoot(), use_bigdecimals.deref(), array_coerce_fn);
+        RT.booleanCast(key_fn) ? key_fn : identity.getRawRoot(), use_bigdecimals.deref(), array_coerce_fn);
   }
 }
