@@ -48,15 +48,14 @@ public class parse__init {
     try{
       ((IFn) const__0.getRawRoot()).invoke(const__1);
     {
-        Object __0 = new parse$loading__6721__auto____11690().invoke();
+        new parse$loading__6721__auto____11690().invoke();
     }
     if (!const__1.equals(const__2)) {
       Callable c = new parse$fn__11692();
       LockingTransaction.runInTransaction(c);
     }
     {
-        Var __1 = parse__init.const__3;
-        __1.setMeta((IPersistentMap) const__10);
+        const__3.setMeta((IPersistentMap) const__10);
     }
     {
         Var v = const__11;
@@ -70,11 +69,7 @@ public class parse__init {
         v.bindRoot(new parse$tag());
     }
     {
-        Var vr = (Var) const__16;
-        vr.setMacro();
-    }
-    {
-        Var __2 = parse__init.const__16;
+        const__16.setMacro();
     }
     {
         Var v = parse__init.const__22;
@@ -82,14 +77,10 @@ public class parse__init {
         v.bindRoot(new parse$parse_object());
     }
     {
-        Object __3 =
-            ((IFn) const__26.getRawRoot()).invoke(parse__init.const__22,
+        ((IFn) const__26.getRawRoot()).invoke(parse__init.const__22,
                 const__27.getRawRoot(),
                 const__28,
                 new parse$parse_object__11709());
-    }
-    {
-        Var __4 = parse__init.const__22;
     }
     {
         Var v = parse__init.const__29;
@@ -97,14 +88,10 @@ public class parse__init {
         v.bindRoot(new parse$parse_array());
     }
     {
-        Object __5 =
-            ((IFn) const__26.getRawRoot()).invoke(parse__init.const__29,
+        ((IFn) const__26.getRawRoot()).invoke(parse__init.const__29,
                 const__27.getRawRoot(),
                 const__28,
                 new parse$parse_array__11721());
-    }
-    {
-        Var __6 = parse__init.const__29;
     }
     {
         Var v = parse__init.const__33;
@@ -126,7 +113,6 @@ public class parse__init {
         v.setMeta((IPersistentMap) const__47);
         v.bindRoot(new parse$parse());
     }
-    return;
           
     } catch(Throwable t){throw rethrow$(t);}
   }
