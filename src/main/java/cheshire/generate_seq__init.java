@@ -1,7 +1,6 @@
 package cheshire;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -53,9 +52,9 @@ public class generate_seq__init {
     try{
       ((IFn) const__0.getRawRoot()).invoke(const__1);
       Namespace n = Namespace.find((Symbol) const__1);
-      ((AReference) n).resetMeta((IPersistentMap) const__3);
+      n.resetMeta((IPersistentMap) const__3);
     {
-        Object __0 = new generate_seq$loading__6721__auto____11423().invoke();
+        new generate_seq$loading__6721__auto____11423().invoke();
     }
     if (!const__1.equals(const__4)) {
       Callable c = new generate_seq$fn__11425();
@@ -67,14 +66,10 @@ public class generate_seq__init {
         v.bindRoot(new generate_seq$write_start_object());
     }
     {
-        Object __1 =
-            ((IFn) const__14.getRawRoot()).invoke(generate_seq__init.const__5,
+        ((IFn) const__14.getRawRoot()).invoke(generate_seq__init.const__5,
                 const__15.getRawRoot(),
                 const__16,
                 new generate_seq$write_start_object__11432());
-    }
-    {
-        Var __2 = generate_seq__init.const__5;
     }
     {
         Var v = generate_seq__init.const__17;
@@ -82,14 +77,10 @@ public class generate_seq__init {
         v.bindRoot(new generate_seq$write_end_object());
     }
     {
-        Object __3 =
-            ((IFn) const__14.getRawRoot()).invoke(generate_seq__init.const__17,
+        ((IFn) const__14.getRawRoot()).invoke(generate_seq__init.const__17,
                 const__15.getRawRoot(),
                 const__16,
                 new generate_seq$write_end_object__11439());
-    }
-    {
-        Var __4 = generate_seq__init.const__17;
     }
     {
         Var v = generate_seq__init.const__21;
@@ -97,14 +88,10 @@ public class generate_seq__init {
         v.bindRoot(new generate_seq$write_start_array());
     }
     {
-        Object __5 =
-            ((IFn) const__14.getRawRoot()).invoke(generate_seq__init.const__21,
+        ((IFn) const__14.getRawRoot()).invoke(generate_seq__init.const__21,
                 const__15.getRawRoot(),
                 const__16,
                 new generate_seq$write_start_array__11446());
-    }
-    {
-        Var __6 = generate_seq__init.const__21;
     }
     {
         Var v = generate_seq__init.const__25;
@@ -112,14 +99,10 @@ public class generate_seq__init {
         v.bindRoot(new generate_seq$write_end_array());
     }
     {
-        Object __7 =
-            ((IFn) const__14.getRawRoot()).invoke(generate_seq__init.const__25,
+        ((IFn) const__14.getRawRoot()).invoke(generate_seq__init.const__25,
                 const__15.getRawRoot(),
                 const__16,
                 new generate_seq$write_end_array__11453());
-    }
-    {
-        Var __8 = generate_seq__init.const__25;
     }
     {
         Var v = generate_seq__init.const__29;
@@ -131,14 +114,10 @@ public class generate_seq__init {
         v.bindRoot(new generate_seq$generate_basic_map());
     }
     {
-        Object __9 =
-            ((IFn) const__14.getRawRoot()).invoke(generate_seq__init.const__33,
+        ((IFn) const__14.getRawRoot()).invoke(generate_seq__init.const__33,
                 const__15.getRawRoot(),
                 const__16,
                 new generate_seq$generate_basic_map__11475());
-    }
-    {
-        Var __10 = generate_seq__init.const__33;
     }
     {
         Var v = generate_seq__init.const__37;
@@ -146,14 +125,10 @@ public class generate_seq__init {
         v.bindRoot(new generate_seq$generate_key_fn_map());
     }
     {
-        Object __11 =
-            ((IFn) const__14.getRawRoot()).invoke(generate_seq__init.const__37,
+        ((IFn) const__14.getRawRoot()).invoke(generate_seq__init.const__37,
                 const__15.getRawRoot(),
                 const__16,
                 new generate_seq$generate_key_fn_map__11499());
-    }
-    {
-        Var __12 = generate_seq__init.const__37;
     }
     {
         Var v = generate_seq__init.const__41;
@@ -161,14 +136,10 @@ public class generate_seq__init {
         v.bindRoot(new generate_seq$generate_map());
     }
     {
-        Object __13 =
-            ((IFn) const__14.getRawRoot()).invoke(generate_seq__init.const__41,
+        ((IFn) const__14.getRawRoot()).invoke(generate_seq__init.const__41,
                 const__15.getRawRoot(),
                 const__16,
                 new generate_seq$generate_map__11532());
-    }
-    {
-        Var __14 = generate_seq__init.const__41;
     }
     {
         Var v = generate_seq__init.const__45;
@@ -176,21 +147,16 @@ public class generate_seq__init {
         v.bindRoot(new generate_seq$generate_array());
     }
     {
-        Object __15 =
-            ((IFn) const__14.getRawRoot()).invoke(generate_seq__init.const__45,
+        ((IFn) const__14.getRawRoot()).invoke(generate_seq__init.const__45,
                 const__15.getRawRoot(),
                 const__16,
                 new generate_seq$generate_array__11548());
-    }
-    {
-        Var __16 = generate_seq__init.const__45;
     }
     {
         Var v = generate_seq__init.const__29;
         v.setMeta((IPersistentMap) generate_seq__init.const__51);
         v.bindRoot(new generate_seq$generate());
     }
-    return;
           
     } catch(Throwable t){throw rethrow$(t);}
   }
